@@ -1,6 +1,9 @@
 // Replacement for the Firebase Realtime Database client: a path in the tree of the local JSON file.
 package com.google.firebase.database;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -19,16 +22,20 @@ public class DatabaseReference {
 		this.path = path;
 	}
 
-	// Reads the file now and hands the node at this path to the listener before returning.
+	// As Firebase does, hands the node at this path to the listener later, on the main thread.
 	public ValueEventListener addValueEventListener(ValueEventListener listener) {
+		new Handler(Looper.getMainLooper()).post(() -> read(listener));
+		return listener;
+	}
+
+	private void read(ValueEventListener listener) {
 		JSONObject root;
 		try {
 			root = new JSONObject(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8));
 		} catch (IOException | JSONException e) {
 			listener.onCancelled(new DatabaseError(e));
-			return listener;
+			return;
 		}
 		listener.onDataChange(new DataSnapshot(root).child(path));
-		return listener;
 	}
 }

@@ -114,6 +114,8 @@ public class CategoryListActivity_Mcdekmdikkdllld7 extends Activity implements
 			public void onDataChange(DataSnapshot dataSnapshot) {
 				// This method is called once with the initial value and again
 				// whenever data at this location is updated.
+				MP3_Ramzan3s.clear();
+				songsList.clear();
 				for(DataSnapshot child:dataSnapshot.getChildren()) {
 					Log.d("123", "Value is: " + child.toString());
 					Item value = child.getValue(Item.class);
@@ -123,6 +125,7 @@ public class CategoryListActivity_Mcdekmdikkdllld7 extends Activity implements
 					map.put("category", value.getCategory());
 					songsList.add(map);
 				}
+				((CategoryAdapter_Mcdekmdikkdllld7) listView.getAdapter()).notifyDataSetChanged();
 
 			}
 
@@ -154,6 +157,7 @@ public class CategoryListActivity_Mcdekmdikkdllld7 extends Activity implements
 
 		Intent i = new Intent(getApplicationContext(), Main_Mcdekmdikkdllld2.class);
 		startActivity(i);
+		finish();
 		
 	}
 

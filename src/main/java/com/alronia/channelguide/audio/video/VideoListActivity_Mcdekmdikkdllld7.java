@@ -48,6 +48,8 @@ public class VideoListActivity_Mcdekmdikkdllld7 extends Activity implements
 		myRef.addValueEventListener(new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot dataSnapshot) {
+				titles.clear();
+				urls.clear();
 				for (DataSnapshot child : dataSnapshot.getChildren()) {
 					Object value = child.child("category").getValue();
 					if (value instanceof Number && ((Number) value).intValue() == category) {
@@ -55,6 +57,7 @@ public class VideoListActivity_Mcdekmdikkdllld7 extends Activity implements
 						urls.add(String.valueOf(child.child(CategoryListActivity_Mcdekmdikkdllld7.url).getValue()));
 					}
 				}
+				((ArrayAdapter<?>) listView.getAdapter()).notifyDataSetChanged();
 			}
 
 			@Override

@@ -49,7 +49,7 @@ public class AppTest {
 	private static String rows(Activity activity) {
 		ListView list = activity.findViewById(2131230746);
 		StringBuilder rows = new StringBuilder();
-		for (int i = 0; i < list.getAdapter().getCount(); i++) {
+		for (int i = 0; i < list.getCount(); i++) {
 			rows.append(((TextView) list.getAdapter().getView(i, null, list)).getText()).append(';');
 		}
 		return rows.toString();
