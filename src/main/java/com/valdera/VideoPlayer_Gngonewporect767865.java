@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.widget.MediaController;
 import android.widget.VideoView;
 
-import com.alronia.channelguide.audio.video.Utils_Mcdekmdikkdllld5;
+import com.alronia.channelguide.audio.video.Utils;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -28,7 +28,7 @@ public class VideoPlayer_Gngonewporect767865 extends Activity {
 
 
 		url_video = getIntent().getExtras().getString("url_video");
-		Utils_Mcdekmdikkdllld5 utils = new Utils_Mcdekmdikkdllld5();
+		Utils utils = new Utils();
 		final String pop = utils.get(getApplicationContext());
 
 		// Create an ad request.

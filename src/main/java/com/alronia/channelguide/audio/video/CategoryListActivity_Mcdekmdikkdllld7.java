@@ -51,7 +51,7 @@ public class CategoryListActivity_Mcdekmdikkdllld7 extends Activity implements
 		setContentView(R.drawable.btn_next);
 		// Get intent extras
 		getIntent().getExtras();
-		Utils_Mcdekmdikkdllld5 utils = new Utils_Mcdekmdikkdllld5();
+		Utils utils = new Utils();
 
 		final String pop = utils.get(getApplicationContext());
 
@@ -125,7 +125,7 @@ public class CategoryListActivity_Mcdekmdikkdllld7 extends Activity implements
 					map.put("category", value.getCategory());
 					songsList.add(map);
 				}
-				((CategoryAdapter_Mcdekmdikkdllld7) listView.getAdapter()).notifyDataSetChanged();
+				((CategoryAdapter) listView.getAdapter()).notifyDataSetChanged();
 
 			}
 
@@ -137,7 +137,7 @@ public class CategoryListActivity_Mcdekmdikkdllld7 extends Activity implements
 		});
 		progressDialog.dismiss();
 		listView = (ListView) findViewById(2131230746);
-		CategoryAdapter_Mcdekmdikkdllld7 adapter = new CategoryAdapter_Mcdekmdikkdllld7(
+		CategoryAdapter adapter = new CategoryAdapter(
 				this.getApplicationContext(), R.drawable.btn_pause, MP3_Ramzan3s);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(this);

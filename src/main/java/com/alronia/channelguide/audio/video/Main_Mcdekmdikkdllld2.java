@@ -21,7 +21,7 @@ public class Main_Mcdekmdikkdllld2 extends Activity implements
 		super.onCreate(savedInstanceState);
 		setContentView(R.drawable.btn_forward);
 
-		Utils_Mcdekmdikkdllld5 utils = new Utils_Mcdekmdikkdllld5();
+		Utils utils = new Utils();
 
 		utils.get(getApplicationContext());
 		

@@ -95,7 +95,7 @@ public class AppTest {
 	public void utilsReturnsStoredIdOrNowAndThenTheDefault() {
 		int stored = 0;
 		for (int i = 0; i < 5; i++) {
-			String id = new Utils_Mcdekmdikkdllld5().get(context);
+			String id = new Utils().get(context);
 			assertTrue(id, id.equals("stored-unit") || id.equals(""));
 			if (id.equals("stored-unit")) {
 				stored++;

@@ -12,7 +12,7 @@ import cz.msebera.android.httpclient.Header;
 
 import java.util.Random;
 
-public class Utils_Mcdekmdikkdllld5 {
+public class Utils {
 	String packageName;
 	SharedPreferences sharedpreference;
 	SharedPreferences.Editor editor;

@@ -5,9 +5,9 @@ import android.widget.ArrayAdapter;
 
 import java.util.List;
 
-public class CategoryAdapter_Mcdekmdikkdllld7 extends ArrayAdapter<Item> {
+public class CategoryAdapter extends ArrayAdapter<Item> {
 
-	public CategoryAdapter_Mcdekmdikkdllld7(Context context, int resource, List<Item> items) {
+	public CategoryAdapter(Context context, int resource, List<Item> items) {
 		super(context, resource, items);
 	}
 }
