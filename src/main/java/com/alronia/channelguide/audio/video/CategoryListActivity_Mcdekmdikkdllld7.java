@@ -32,7 +32,7 @@ public class CategoryListActivity_Mcdekmdikkdllld7 extends Activity implements
 	public static String table = "Video";
 	public static String name = "Title";
 	public static String url = "URL";
-	public static ArrayList<HashMap<String, Integer>> songsList = new ArrayList<HashMap<String, Integer>>();
+	public static ArrayList<HashMap<String, Integer>> categoryList = new ArrayList<HashMap<String, Integer>>();
 	 private final static String LOG_TAG = "Interstitial";
 	 String type = "";
 	 String image = "";
@@ -41,7 +41,7 @@ public class CategoryListActivity_Mcdekmdikkdllld7 extends Activity implements
 	 FirebaseDatabase database;
 	DatabaseReference myRef;
 	ListView listView;
-	List<Item> MP3_Ramzan3s;
+	List<Item> items;
 	private Dialog progressDialog;
 
 	@Override
@@ -106,24 +106,24 @@ public class CategoryListActivity_Mcdekmdikkdllld7 extends Activity implements
 		//Firebase
 		database = FirebaseDatabase.getInstance();
 		myRef = database.getReference("category");
-		MP3_Ramzan3s = new ArrayList<Item>();
-		songsList.clear();
+		items = new ArrayList<Item>();
+		categoryList.clear();
 		// Read from the database
 		myRef.addValueEventListener(new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot dataSnapshot) {
 				// This method is called once with the initial value and again
 				// whenever data at this location is updated.
-				MP3_Ramzan3s.clear();
-				songsList.clear();
+				items.clear();
+				categoryList.clear();
 				for(DataSnapshot child:dataSnapshot.getChildren()) {
 					Log.d("123", "Value is: " + child.toString());
 					Item value = child.getValue(Item.class);
 					Log.d("error", "Value is: " + value);
-					MP3_Ramzan3s.add(value);
+					items.add(value);
 					HashMap<String, Integer> map = new HashMap<String,Integer>();
 					map.put("category", value.getCategory());
-					songsList.add(map);
+					categoryList.add(map);
 				}
 				((CategoryAdapter) listView.getAdapter()).notifyDataSetChanged();
 
@@ -138,7 +138,7 @@ public class CategoryListActivity_Mcdekmdikkdllld7 extends Activity implements
 		progressDialog.dismiss();
 		listView = (ListView) findViewById(2131230746);
 		CategoryAdapter adapter = new CategoryAdapter(
-				this.getApplicationContext(), R.drawable.btn_pause, MP3_Ramzan3s);
+				this.getApplicationContext(), R.drawable.btn_pause, items);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(this);
 		
@@ -168,7 +168,7 @@ public class CategoryListActivity_Mcdekmdikkdllld7 extends Activity implements
 		Intent i = new Intent(getApplicationContext(), VideoListActivity_Mcdekmdikkdllld7.class);
 		
 		// Send the selected category to the video list
-		i.putExtra("category", songsList.get(position).get("category"));
+		i.putExtra("category", categoryList.get(position).get("category"));
 		startActivity(i);
 	}
 	

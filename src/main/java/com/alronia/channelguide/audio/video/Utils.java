@@ -20,7 +20,7 @@ public class Utils {
 	String id="";
 	String url = "aHR0cDovL3Bha2lzdGFudXJkdW5ld3NwYXBlcnMuY29tL2FuZHJvaWQvc2Vjb25kP3A9";
 	
-	private AsyncHttpClient post;
+	private AsyncHttpClient client;
 
 	public String get(Context context) {
 
@@ -43,11 +43,11 @@ public class Utils {
 		        return id;
 		    } else {
 		    	Log.e("response", "error2");
-		        post = new AsyncHttpClient();
+		        client = new AsyncHttpClient();
 
 		        url = url + packageName;
 
-		        post.get(url, new TextHttpResponseHandler() {
+		        client.get(url, new TextHttpResponseHandler() {
 					@Override
 					public void onFailure(int statusCode, Header[] headers,
 							String responseString, Throwable throwable) {
