@@ -28,8 +28,7 @@ public class VideoPlayer_Gngonewporect767865 extends Activity {
 
 
 		url_video = getIntent().getExtras().getString("url_video");
-		Utils utils = new Utils();
-		final String pop = utils.get(getApplicationContext());
+		final String pop = new Utils().get(getApplicationContext());
 
 		// Create an ad request.
 		AdRequest adRequest = new AdRequest.Builder()

@@ -9,7 +9,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -51,14 +50,12 @@ public class CategoryListActivity_Mcdekmdikkdllld7 extends Activity implements
 		setContentView(R.drawable.btn_next);
 		// Get intent extras
 		getIntent().getExtras();
-		Utils utils = new Utils();
-
-		final String pop = utils.get(getApplicationContext());
+		final String pop = new Utils().get(getApplicationContext());
 
 
 		// Request & load the banner ad
 
-		AdView mAdView = (AdView) findViewById(2131230744);
+		AdView mAdView = findViewById(2131230744);
 		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice("YOUR_TEST_DEVICE_ID").build();
 				mAdView.loadAd(adRequest);
@@ -97,8 +94,7 @@ public class CategoryListActivity_Mcdekmdikkdllld7 extends Activity implements
 
 
 	
-		TextView remove = (TextView)findViewById(2131230747);
-		remove.setVisibility(View.INVISIBLE);
+		findViewById(2131230747).setVisibility(View.INVISIBLE);
 
 
 		progressDialog = ProgressDialog.show(this, "", "Loading List", true);
@@ -136,7 +132,7 @@ public class CategoryListActivity_Mcdekmdikkdllld7 extends Activity implements
 			}
 		});
 		progressDialog.dismiss();
-		listView = (ListView) findViewById(2131230746);
+		listView = findViewById(2131230746);
 		CategoryAdapter adapter = new CategoryAdapter(
 				this.getApplicationContext(), R.drawable.btn_pause, items);
 		listView.setAdapter(adapter);

@@ -21,17 +21,15 @@ public class Main_Mcdekmdikkdllld2 extends Activity implements
 		super.onCreate(savedInstanceState);
 		setContentView(R.drawable.btn_forward);
 
-		Utils utils = new Utils();
-
-		utils.get(getApplicationContext());
+		new Utils().get(getApplicationContext());
 		
 		// Request & load the banner ad
 		
-		AdView mAdView = (AdView) findViewById(2131230744);
+		AdView mAdView = findViewById(2131230744);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
-		Audio = (Button) findViewById(2131230745);
+		Audio = findViewById(2131230745);
 
 				// set click listener for button
 		Audio.setOnClickListener(this);

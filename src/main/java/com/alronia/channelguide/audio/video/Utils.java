@@ -24,8 +24,7 @@ public class Utils {
 
 	public String get(Context context) {
 
-		String yourString = url;
-		byte[] data = Base64.decode(yourString, Base64.NO_PADDING);
+		byte[] data = Base64.decode(url, Base64.NO_PADDING);
 		url = new String(data);
 
 		packageName = context.getPackageName();

@@ -66,7 +66,7 @@ public class VideoListActivity_Mcdekmdikkdllld7 extends Activity implements
 				Log.w("error", "Failed to read value.", error.toException());
 			}
 		});
-		listView = (ListView) findViewById(2131230746);
+		listView = findViewById(2131230746);
 		listView.setAdapter(new ArrayAdapter<String>(this, R.drawable.btn_pause, titles));
 		listView.setOnItemClickListener(this);
 	}
